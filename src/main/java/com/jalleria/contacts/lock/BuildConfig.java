@@ -1,0 +1,5 @@
+package com.jalleria.contacts.lock;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
