@@ -38,8 +38,8 @@ public class MyAdapter extends ArrayAdapter<String>
 		
 		View rowView = inflater.inflate(R.layout.list_row, null, true);
 		
-		TextView txtName = (TextView) rowView.findViewById(R.id.nameDisplay);
-		TextView txtNum = (TextView) rowView.findViewById(R.id.phoneNum);
+		TextView txtName = rowView.findViewById(R.id.nameDisplay);
+		TextView txtNum = rowView.findViewById(R.id.phoneNum);
 		
 		txtName.setText(name.get(position));
 		txtNum.setText(num.get(position));
